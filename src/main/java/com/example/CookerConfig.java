@@ -38,7 +38,7 @@ public interface CookerConfig extends Config {
             description = "when the 'How many would you like to cook' menu shows up",
             position = 80
     )
-    String CokingMenuDelay = "CokingMenuDelay";
+    String CookingMenuDelay = "CokingMenuDelay";
 
     @ConfigSection(
             name = "Sleep Delay Settings/Config",
@@ -123,7 +123,7 @@ public interface CookerConfig extends Config {
             name = "Sleep Min",
             description = "SleepMin",
             position = 81,
-            section = CokingMenuDelay
+            section = CookingMenuDelay
     )
     default int CookingMin() {
         return 0;
@@ -134,7 +134,7 @@ public interface CookerConfig extends Config {
             name = "Sleep Max",
             description = "SleepMax",
             position = 82,
-            section = CokingMenuDelay
+            section = CookingMenuDelay
     )
     default int CookingMax() {
         return 250;
